@@ -1,0 +1,5 @@
+// Stand-in of the language runtime: only what the module calls.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+}

@@ -1,0 +1,7 @@
+// Stand-in of the language runtime: only what the module calls.
+package io.ballerina.runtime.api.values;
+
+public interface BString {
+
+    String getValue();
+}
