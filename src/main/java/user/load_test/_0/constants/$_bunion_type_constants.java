@@ -26,22 +26,22 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType0() {
         BUnionType type = $unionType0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         createMembers00(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         createMembersOriginal00(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers00(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = new BMapType(PredefinedTypes.TYPE_STRING, false);
     }
 
     static void createMembersOriginal00(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 1] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes[0] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[1] = new BMapType(PredefinedTypes.TYPE_STRING, false);
     }
 
     /**
@@ -49,22 +49,22 @@ public class $_bunion_type_constants {
      */
     static void populateUnionType1() {
         BUnionType type = $unionType1;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         createMembers10(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2];
+        Type[] originalMemberTypes = new Type[2];
         createMembersOriginal10(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers10(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembersOriginal10(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANY;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_ANY;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void unionTypeInit1() {
