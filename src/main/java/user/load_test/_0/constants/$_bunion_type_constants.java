@@ -25,13 +25,12 @@ public class $_bunion_type_constants {
      * BMapType instance. Both arrays list boolean and then a map of strings.
      */
     static void populateUnionType0() {
-        BUnionType type = $unionType0;
         Type[] memberTypes = new Type[2];
         createMembers00(memberTypes);
-        type.setMemberTypes(memberTypes);
+        $unionType0.setMemberTypes(memberTypes);
         Type[] originalMemberTypes = new Type[2];
         createMembersOriginal00(originalMemberTypes);
-        type.setOriginalMemberTypes(originalMemberTypes);
+        $unionType0.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers00(Type[] memberTypes) {
@@ -48,13 +47,12 @@ public class $_bunion_type_constants {
      * Members are any and error. $arrayType3 uses this union as its element type.
      */
     static void populateUnionType1() {
-        BUnionType type = $unionType1;
         Type[] memberTypes = new Type[2];
         createMembers10(memberTypes);
-        type.setMemberTypes(memberTypes);
+        $unionType1.setMemberTypes(memberTypes);
         Type[] originalMemberTypes = new Type[2];
         createMembersOriginal10(originalMemberTypes);
-        type.setOriginalMemberTypes(originalMemberTypes);
+        $unionType1.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers10(Type[] memberTypes) {
