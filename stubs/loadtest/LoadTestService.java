@@ -57,7 +57,7 @@ public class LoadTestService {
 
     private void subscribe() {
         try {
-            while (received.get() + errors.get() < MESSAGES) {
+            while (sent.get() + errors.get() < MESSAGES || !subject.isEmpty()) {
                 if (subject.poll(100, TimeUnit.MILLISECONDS) != null) {
                     received.incrementAndGet();
                 }
